@@ -1,0 +1,4 @@
+package parser.nodes;
+
+public class StringNode {
+}

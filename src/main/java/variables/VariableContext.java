@@ -1,0 +1,4 @@
+package variables;
+
+public class VariableContext {
+}
